@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -18,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 /** Jobs 1 and 13: the launcher's home grid, and the Motivation screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,9 +66,8 @@ public class HomeTest {
 
     @Test
     public void motivationShowsItsLayout() {
-        ActivityController<Motivation> controller = Robolectric.buildActivity(Motivation.class).setup();
-        android.view.ViewGroup content = controller.get().findViewById(android.R.id.content);
+        ViewGroup content = Robolectric.buildActivity(Motivation.class).setup().get().findViewById(android.R.id.content);
         assertEquals(1, content.getChildCount());
-        assertEquals(android.widget.FrameLayout.class, content.getChildAt(0).getClass());
+        assertEquals(R.layout.activity_motivation, content.getChildAt(0).getSourceLayoutResId());
     }
 }
