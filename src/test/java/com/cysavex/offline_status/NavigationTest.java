@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.Adapter;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -75,14 +74,14 @@ public class NavigationTest {
     public void tappedStatusOpensInTheEditor() throws Exception {
         Activity sad = open(tapTile(HomeTest.launch(), 1));
         GridView grid = sad.findViewById(R.id.gridview);
-        View third = grid.getChildAt(2);
-        grid.performItemClick(third, 2, grid.getItemIdAtPosition(2));
+        String third = statuses(sad)[2];
+        grid.performItemClick(grid.getChildAt(2), 2, grid.getItemIdAtPosition(2));
 
         Intent edit = shadowOf(sad).getNextStartedActivity();
         assertEquals(View_Activity.class.getName(), edit.getComponent().getClassName());
-        assertEquals(statuses(sad)[2], edit.getStringExtra("statusshow"));
+        assertEquals(third, edit.getStringExtra("statusshow"));
         Activity editor = open(edit);
-        assertEquals(statuses(sad)[2], ((TextView) editor.findViewById(R.id.statusshowhere)).getText().toString());
+        assertEquals(third, ((TextView) editor.findViewById(R.id.statusshowhere)).getText().toString());
         assertEquals("Edit Status Here", editor.getTitle().toString());
     }
 }
