@@ -2,6 +2,7 @@ package com.cysavex.offline_status;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,6 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Jobs 2 to 4: home tile to category screen, its grid, and a cell to the editor. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +54,8 @@ public class NavigationTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void eachCategoryScreenListsItsStatusesInOrder() throws Exception {
         Main_Screen home = HomeTest.launch();
         for (int i = 0; i < SCREENS.length; i++) {
@@ -67,6 +72,10 @@ public class NavigationTest {
                 assertNotNull(text.getAnimation());
             }
             assertEquals(status[0], ((TextView) grid.getChildAt(0).findViewById(R.id.dstatus)).getText().toString());
+            for (int child = grid.getNumColumns(); child < grid.getChildCount(); child++) {
+                assertTrue(TITLES[i] + " cell " + child + " overlaps the one above",
+                        grid.getChildAt(child).getTop() >= grid.getChildAt(child - grid.getNumColumns()).getBottom());
+            }
         }
     }
 
