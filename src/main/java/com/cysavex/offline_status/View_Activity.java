@@ -212,8 +212,8 @@ public class View_Activity extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 try {
-                    // A null drawing cache makes createBitmap throw, and the catch below shows a
-                    // toast instead.
+                    // A null drawing cache makes createBitmap throw, and a file that can't be
+                    // opened makes downloadImage throw; the catch below then shows a toast instead.
                     bitmap = Bitmap.createBitmap(statusshow.getDrawingCache());
                     downloadImage();
                     // After 1.5 s the editor is finished and relaunched with the same intent. The
@@ -294,8 +294,9 @@ public class View_Activity extends AppCompatActivity{
             outputStream = new FileOutputStream(myFile);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            // Nothing to write to: the save handler's catch shows its toast instead.
+            throw new RuntimeException(e);
         }
-        bitmap.compress(Bitmap.CompressFormat.JPEG,100,outputStream);
         bitmap.compress(Bitmap.CompressFormat.PNG,100,outputStream);
         Toast.makeText(View_Activity.this,"Image Save to internal storage!!!",Toast.LENGTH_SHORT).show();
 

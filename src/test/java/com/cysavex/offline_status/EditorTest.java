@@ -175,6 +175,18 @@ public class EditorTest {
     }
 
     @Test
+    public void saveThatCannotOpenItsFileAfterOneThatCouldSaysLoadingImage() {
+        File pictures = new File(Environment.getExternalStorageDirectory(), "Pictures");
+        assertTrue(pictures.mkdirs() || pictures.isDirectory());
+        press(R.id.save);
+        File[] saved = new File(pictures, "Offline_Status").listFiles();
+        assertTrue(saved[0].delete() && saved[0].getParentFile().delete() && pictures.delete());
+
+        press(R.id.save);
+        assertEquals("Loading image", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void shareStoresTheImageAndOffersItToAChooser() {
         press(R.id.share);
         Intent chooser = shadowOf(editor).getNextStartedActivity();
