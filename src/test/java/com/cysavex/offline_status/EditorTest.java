@@ -147,12 +147,7 @@ public class EditorTest {
 
     @Test
     public void saveWritesTheImageAndRelaunchesTheEditor() {
-        // A device has Pictures/; Robolectric's external storage does not.
-        File pictures = new File(Environment.getExternalStorageDirectory(), "Pictures");
-        assertTrue(pictures.mkdirs() || pictures.isDirectory());
-        press(R.id.save);
-
-        File[] saved = new File(pictures, "Offline_Status").listFiles();
+        File[] saved = saveIntoPictures();
         assertEquals(1, saved.length);
         assertTrue(saved[0].getName().matches("\\d+\\.jpg\\.png"));
         assertTrue(saved[0].length() > 0);
@@ -176,14 +171,21 @@ public class EditorTest {
 
     @Test
     public void saveThatCannotOpenItsFileAfterOneThatCouldSaysLoadingImage() {
-        File pictures = new File(Environment.getExternalStorageDirectory(), "Pictures");
-        assertTrue(pictures.mkdirs() || pictures.isDirectory());
-        press(R.id.save);
-        File[] saved = new File(pictures, "Offline_Status").listFiles();
-        assertTrue(saved[0].delete() && saved[0].getParentFile().delete() && pictures.delete());
+        File[] saved = saveIntoPictures();
+        File folder = saved[0].getParentFile();
+        assertTrue(saved[0].delete() && folder.delete() && folder.getParentFile().delete());
 
         press(R.id.save);
         assertEquals("Loading image", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Presses save with Pictures/ in place and returns what it wrote to Pictures/Offline_Status. */
+    File[] saveIntoPictures() {
+        // A device has Pictures/; Robolectric's external storage does not.
+        File pictures = new File(Environment.getExternalStorageDirectory(), "Pictures");
+        assertTrue(pictures.mkdirs() || pictures.isDirectory());
+        press(R.id.save);
+        return new File(pictures, "Offline_Status").listFiles();
     }
 
     @Test
