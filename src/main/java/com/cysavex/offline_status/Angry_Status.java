@@ -123,7 +123,7 @@ public class Angry_Status extends AppCompatActivity {
 
         // The grid must exist in activity_angry__status under the id gridview. Otherwise the cast
         // or setAdapter below fails at startup.
-        gridView=(GridView)findViewById(R.id.gridview);
+        gridView=findViewById(R.id.gridview);
 
         setTitle("Angry_Status");
 
@@ -182,7 +182,7 @@ public class Angry_Status extends AppCompatActivity {
             // TextView, and the fade below replays whenever a row is bound, for example on
             // scrolling back into view.
             view=getLayoutInflater().inflate(R.layout.row_data,null);
-            TextView dstatus =(TextView)view.findViewById(R.id.dstatus);
+            TextView dstatus = view.findViewById(R.id.dstatus);
 
             // The animation is loaded again for each bound row, so rows never share one Animation
             // instance or its running state.

@@ -138,7 +138,7 @@ public class Birthday extends AppCompatActivity {
         setContentView(R.layout.activity_birthday);
         // This lookup only finds the grid after setContentView has inflated activity_birthday.
         // Moving it above that call would return null and fail at setAdapter.
-        gridView = (GridView) findViewById(R.id.gridview);
+        gridView = findViewById(R.id.gridview);
         // The title is set as a literal, so it shows exactly as written, underscore included.
         setTitle("Birthday_Status");
         // The adapter is an inner class so that getView can reach status and the activity's

@@ -148,7 +148,7 @@ public class Christmas_Status extends AppCompatActivity {
         // gridView would be null and setAdapter would throw.
         setContentView(R.layout.activity_christmas_status);
 
-        gridView =(GridView) findViewById(R.id.gridview);
+        gridView = findViewById(R.id.gridview);
         // The title is shown as is, underscore included.
         setTitle("Christmas_Status");
         // The adapter reads status directly. The field is filled by its initializer before

@@ -52,7 +52,7 @@ public class Friends extends AppCompatActivity {
         // Must come before findViewById, so gridView is found in this layout and is not null.
         setContentView(R.layout.activity_friends);
 
-        gridView =(GridView) findViewById(R.id.gridview);
+        gridView = findViewById(R.id.gridview);
 
         setTitle("Friend_Status");
         CustomAdapter adapter=new CustomAdapter();

@@ -88,7 +88,7 @@ public class Joke extends AppCompatActivity {
         // The layout has to be set before findViewById, otherwise gridView is null and setAdapter
         // throws.
         setContentView(R.layout.activity_joke);
-        gridView=(GridView)findViewById(R.id.gridview);
+        gridView=findViewById(R.id.gridview);
         setTitle("Joke_Status");
 
         //******************************All Items START******************************************
@@ -147,7 +147,7 @@ public class Joke extends AppCompatActivity {
             // the animation below replays each time a cell is bound, for example when it scrolls
             // back into view.
             View view1=getLayoutInflater().inflate(R.layout.row_data,null);
-            TextView textdata=(TextView)view1.findViewById(R.id.dstatus);
+            TextView textdata=view1.findViewById(R.id.dstatus);
             // A new Animation is loaded on each call, so every cell runs its own instance instead
             // of sharing one timeline.
             Animation animation= AnimationUtils.loadAnimation(Joke.this,R.anim.animation);

@@ -86,7 +86,7 @@ public class Married extends AppCompatActivity {
         // The layout must be in place before findViewById, otherwise gridView stays null and
         // setAdapter throws.
         setContentView(R.layout.activity_married);
-        gridView=(GridView)findViewById(R.id.gridview);
+        gridView=findViewById(R.id.gridview);
         setTitle("Married_Status");
 
         //******************************All Items START******************************************
@@ -145,7 +145,7 @@ public class Married extends AppCompatActivity {
             // means the animation restarts whenever a cell is bound again, such as after
             // scrolling.
             View view1=getLayoutInflater().inflate(R.layout.row_data,null);
-            TextView textdata=(TextView)view1.findViewById(R.id.dstatus);
+            TextView textdata=view1.findViewById(R.id.dstatus);
             // Each call loads its own Animation instance, so cells do not share one running
             // animation.
             Animation animation= AnimationUtils.loadAnimation(Married.this,R.anim.animation);

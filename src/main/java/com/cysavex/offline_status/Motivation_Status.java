@@ -131,7 +131,7 @@ public class Motivation_Status extends AppCompatActivity {
 
         // The gridview id in this layout must be a GridView. Another view type fails the cast, and
         // a missing id leaves null, which fails at setAdapter.
-        gridView =(GridView) findViewById(R.id.gridview);
+        gridView = findViewById(R.id.gridview);
         // Shown in the action bar; the text is a literal, not a string resource.
         setTitle("Motivation_Status");
         CustomAdapter customAdapter = new CustomAdapter();
@@ -181,7 +181,7 @@ public class Motivation_Status extends AppCompatActivity {
             // and layout_height; the grid supplies its own layout params.
             View view = getLayoutInflater().inflate(R.layout.row_data,null);
 
-            TextView statustext = (TextView) view.findViewById(R.id.dstatus);
+            TextView statustext = view.findViewById(R.id.dstatus);
             // Motivation_Status.this is needed because inside the adapter, plain this is the
             // adapter, which is not a Context. Loading on every call gives each row its own
             // Animation instance.

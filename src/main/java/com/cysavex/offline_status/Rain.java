@@ -91,7 +91,7 @@ public class Rain extends AppCompatActivity {
 
         // activity_rain must also hold a GridView under the gridview id. Another view type fails
         // the cast, and a missing id leaves null, which fails at setAdapter.
-        gridView =(GridView) findViewById(R.id.gridview);
+        gridView = findViewById(R.id.gridview);
         // Shown in the action bar; the text is a literal, not a string resource.
         setTitle("Rain_Status");
         RainStatusAdapter rainStatusAdapter = new RainStatusAdapter();
@@ -138,7 +138,7 @@ public class Rain extends AppCompatActivity {
             // into view. With a null root, the inflater does not apply the row root's layout_width
             // and layout_height; the grid supplies its own layout params.
             View view = getLayoutInflater().inflate(R.layout.row_data,null);
-            TextView statustext = (TextView) view.findViewById(R.id.dstatus);
+            TextView statustext = view.findViewById(R.id.dstatus);
             // Rain.this is needed because inside the adapter, plain this is the adapter, which is
             // not a Context. Loading on every call gives each row its own Animation instance.
             Animation animation = AnimationUtils.loadAnimation(Rain.this, R.anim.animation);

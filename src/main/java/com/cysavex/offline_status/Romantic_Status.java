@@ -276,7 +276,7 @@ public class Romantic_Status extends AppCompatActivity {
             // the row layout's own layout_ attributes are not applied against the grid. The grid
             // gives the row its default layout params instead.
             View view1 = getLayoutInflater().inflate(R.layout.row_data, null);
-            TextView textView1 = (TextView) view1.findViewById(R.id.dstatus);
+            TextView textView1 = view1.findViewById(R.id.dstatus);
             // The animation starts each time getView runs. A row that scrolls back into view is
             // drawn again and replays it.
             textView1.startAnimation(AnimationUtils.loadAnimation(Romantic_Status.this, R.anim.animation));

@@ -84,7 +84,7 @@ public class Sad_Status extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sad__status);
-        gridView = (GridView) findViewById(R.id.gridview);
+        gridView = findViewById(R.id.gridview);
         setTitle("Sad_Status");
         // The grid takes its cell count and cell views from this adapter, which is backed by the
         // status array above.
@@ -133,7 +133,7 @@ public class Sad_Status extends AppCompatActivity {
             convertView = getLayoutInflater().inflate(R.layout.row_data,null);
             // dstatus is the text view inside row_data; the row itself carries no other content
             // here.
-            TextView textView = (TextView) convertView.findViewById(R.id.dstatus);
+            TextView textView = convertView.findViewById(R.id.dstatus);
             android.view.animation.Animation animate = AnimationUtils.loadAnimation(Sad_Status.this,R.anim.animation);
             textView.startAnimation(animate);
             textView.setText(status[i]);

@@ -86,17 +86,17 @@ public class View_Activity extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_view);
         setTitle("Edit Status Here");
-        statusshow = (TextView)findViewById(R.id.statusshowhere);
-        text = (CircleButton)findViewById(R.id.text);
-        italic = (CircleButton)findViewById(R.id.italic);
-        textcolor = (CircleButton)findViewById(R.id.textcolor);
-        bold = (CircleButton)findViewById(R.id.bold);
-        fontfamily = (CircleButton)findViewById(R.id.fontfamily);
-        picture = (CircleButton)findViewById(R.id.picture);
-        color = (CircleButton)findViewById(R.id.color);
-        save = (CircleButton)findViewById(R.id.save);
-        copy = (CircleButton)findViewById(R.id.copy);
-        share = (CircleButton) findViewById(R.id.share);
+        statusshow = findViewById(R.id.statusshowhere);
+        text = findViewById(R.id.text);
+        italic = findViewById(R.id.italic);
+        textcolor = findViewById(R.id.textcolor);
+        bold = findViewById(R.id.bold);
+        fontfamily = findViewById(R.id.fontfamily);
+        picture = findViewById(R.id.picture);
+        color = findViewById(R.id.color);
+        save = findViewById(R.id.save);
+        copy = findViewById(R.id.copy);
+        share = findViewById(R.id.share);
 
         Intent intent = getIntent();
         // Shows the text passed by Sad_Status under the "statusshow" key.
