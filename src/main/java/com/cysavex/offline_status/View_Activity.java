@@ -45,7 +45,7 @@ public class View_Activity extends AppCompatActivity{
      * and clears it; the next press of either button resets to NORMAL. Bold then italic therefore
      * ends in normal text.
      */
-    private boolean button1IsVisible = true;
+    private boolean styleIsNormal = true;
     private int currentFont=0;
 
     Typeface typeface;    //using of own custom fonts
@@ -70,7 +70,7 @@ public class View_Activity extends AppCompatActivity{
     /**
      * Wrap bound for currentImage.
      */
-    int cont = images.length;
+    int imageCount = images.length;
 
     OutputStream outputStream;
     /**
@@ -105,13 +105,13 @@ public class View_Activity extends AppCompatActivity{
         bold.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(button1IsVisible){
+                if(styleIsNormal){
                     statusshow.setTypeface(null, Typeface.BOLD);
-                    button1IsVisible = false;
+                    styleIsNormal = false;
                 }
                 else{
                     statusshow.setTypeface(null,Typeface.NORMAL);
-                    button1IsVisible = true;
+                    styleIsNormal = true;
                 }
             }
         });
@@ -119,13 +119,13 @@ public class View_Activity extends AppCompatActivity{
         italic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(button1IsVisible){
+                if(styleIsNormal){
                     statusshow.setTypeface(null, Typeface.ITALIC);
-                    button1IsVisible = false;
+                    styleIsNormal = false;
                 }
                 else{
                     statusshow.setTypeface(null,Typeface.NORMAL);
-                    button1IsVisible = true;
+                    styleIsNormal = true;
                 }
             }
         });
@@ -169,9 +169,9 @@ public class View_Activity extends AppCompatActivity{
         picture.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Advance first, then wrap at cont, so the index used below is always in range.
+                // Advance first, then wrap at imageCount, so the index used below is always in range.
                 currentImage++;
-                if(currentImage==cont){
+                if(currentImage==imageCount){
                     currentImage=0;
                 }
                 statusshow.setBackgroundResource(images[currentImage]);
@@ -257,7 +257,7 @@ public class View_Activity extends AppCompatActivity{
      * share chooser.
      */
     private void shareImage() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // requestPermissions returns at once; the code below runs without waiting for the
             // user's answer.
             requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
@@ -276,7 +276,7 @@ public class View_Activity extends AppCompatActivity{
 
     //download to Pictures>Offline_Status
     private void downloadImage(){
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
             requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 1);
         }
