@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 5 to 12: the status editor's buttons. */
+/** The status editor's buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1 and 13: the launcher's home grid, and the Motivation screen. */
+/** The launcher's home grid, and the Motivation screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Jobs 2 to 4: home tile to category screen, its grid, and a cell to the editor. */
+/** Home tile to category screen, its grid, and a cell to the editor. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
 
