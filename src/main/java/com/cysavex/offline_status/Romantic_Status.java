@@ -225,7 +225,7 @@ public class Romantic_Status extends AppCompatActivity {
         this.setTitle("Romantic_Status");
         // The adapter is created after gridView is assigned and set before the listener. Both
         // depend on the view found in the line above.
-        CustomAdapter customAdapter = new Romantic_Status.CustomAdapter();
+        CustomAdapter customAdapter = new CustomAdapter();
         gridView.setAdapter(customAdapter);
 
         // The click position indexes status directly. This holds because getCount returns

@@ -99,7 +99,7 @@ public class View_Activity extends AppCompatActivity{
         share = findViewById(R.id.share);
 
         Intent intent = getIntent();
-        // Shows the text passed by Sad_Status under the "statusshow" key.
+        // Shows the text passed by the tapped category screen under the "statusshow" key.
         statusshow.setText(intent.getStringExtra("statusshow"));
 
         bold.setOnClickListener(new View.OnClickListener() {
